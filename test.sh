@@ -1,0 +1,2 @@
+#!/bin/sh
+rm -rf out && javac -encoding UTF-8 -d out $(find src stubs -name '*.java') || exit 1
