@@ -11,7 +11,7 @@ import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("safearmorstands")
+@Mod(SafeArmorStands.MODID)
 public class SafeArmorStands {
     public static final String MODID = "safearmorstands";
 
